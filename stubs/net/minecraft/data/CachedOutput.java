@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's CachedOutput: where data providers write their files.
+package net.minecraft.data;
+
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+/** Writes generated files. */
+@FunctionalInterface
+public interface CachedOutput {
+    /** Writes every file, creating its folders. */
+    CachedOutput NO_CACHE = (path, data) -> {
+        Files.createDirectories(path.getParent());
+        Files.write(path, data);
+    };
+
+    void writeIfNeeded(Path path, byte[] data) throws IOException;
+}

@@ -1,0 +1,6 @@
+// Stand-in for FML's IModBusEvent: marks the events that are posted on a mod's own bus.
+package net.neoforged.fml.event;
+
+/** An event of the mod bus. */
+public interface IModBusEvent {
+}
