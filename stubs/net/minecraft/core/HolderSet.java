@@ -21,10 +21,6 @@ public final class HolderSet {
             this.contents = List.copyOf(contents);
         }
 
-        public TagKey<T> key() {
-            return key;
-        }
-
         public boolean contains(Holder<T> holder) {
             return contents.contains(holder);
         }

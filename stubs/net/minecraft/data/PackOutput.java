@@ -13,18 +13,13 @@ public final class PackOutput {
         this.outputFolder = outputFolder;
     }
 
-    public Path getOutputFolder() {
-        return outputFolder;
-    }
-
     public PathProvider createPathProvider(Target target, String kind) {
         return new PathProvider(outputFolder.resolve(target.directory), kind);
     }
 
     /** The halves of a pack. */
     public enum Target {
-        DATA_PACK("data"),
-        RESOURCE_PACK("assets");
+        DATA_PACK("data");
 
         private final String directory;
 

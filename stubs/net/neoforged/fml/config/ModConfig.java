@@ -8,8 +8,6 @@ public final class ModConfig {
 
     /** Where a config applies; a client config is read from {@code config/<modid>-client.toml}. */
     public enum Type {
-        COMMON,
-        CLIENT,
-        SERVER
+        CLIENT
     }
 }
