@@ -4,8 +4,6 @@ package net.minecraft.core;
 import java.util.Iterator;
 import java.util.List;
 
-import net.minecraft.tags.TagKey;
-
 /** A set of registry values. */
 public final class HolderSet {
     private HolderSet() {
@@ -13,11 +11,9 @@ public final class HolderSet {
 
     /** The values bound to one tag. */
     public static final class Named<T> implements Iterable<Holder<T>> {
-        private final TagKey<T> key;
         private final List<Holder<T>> contents;
 
-        public Named(TagKey<T> key, List<Holder<T>> contents) {
-            this.key = key;
+        public Named(List<Holder<T>> contents) {
             this.contents = List.copyOf(contents);
         }
 

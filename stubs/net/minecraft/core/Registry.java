@@ -64,7 +64,7 @@ public class Registry<T> implements Iterable<T> {
     /** Replaces every bound tag with the given ones. */
     public void bindTags(Map<TagKey<T>, List<Holder<T>>> bound) {
         Map<TagKey<T>, HolderSet.Named<T>> named = new LinkedHashMap<>();
-        bound.forEach((tag, contents) -> named.put(tag, new HolderSet.Named<>(tag, contents)));
+        bound.forEach((tag, contents) -> named.put(tag, new HolderSet.Named<>(contents)));
         tags = named;
     }
 
