@@ -40,6 +40,7 @@ import org.slf4j.LoggerFactory;
 public final class Nutritional {
     /** The mod id, and the namespace of the mod's own ids. */
     public static final String MODID = "nutritional";
+    /** The mod's log, shared by its classes. */
     public static final Logger LOGGER = LoggerFactory.getLogger("Nutritional");
 
     /**

@@ -39,6 +39,7 @@ public final class NutrientTagProvider implements DataProvider {
         this.tagFiles = output.createPathProvider(PackOutput.Target.DATA_PACK, Registries.tagsDirPath(Registries.ITEM));
     }
 
+    /** Adds this provider to a data run. */
     @SubscribeEvent
     public static void gatherData(GatherDataEvent event) {
         event.createProvider(NutrientTagProvider::new);

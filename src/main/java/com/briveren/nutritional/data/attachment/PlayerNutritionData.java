@@ -16,6 +16,7 @@ public final class PlayerNutritionData {
     /** Nutrient ids with their values; also the body of a delta. */
     public static final StreamCodec<FriendlyByteBuf, Map<Identifier, Float>> VALUES_STREAM_CODEC =
             ByteBufCodecs.map(HashMap::new, Identifier.STREAM_CODEC, ByteBufCodecs.FLOAT);
+    /** The whole data, as its values. */
     public static final StreamCodec<FriendlyByteBuf, PlayerNutritionData> STREAM_CODEC =
             VALUES_STREAM_CODEC.map(PlayerNutritionData::new, PlayerNutritionData::values);
 
