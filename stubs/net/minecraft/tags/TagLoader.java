@@ -35,19 +35,19 @@ public final class TagLoader {
     }
 
     /**
-     * Every tag that loads, with its values. A file that doesn't parse is logged and skipped; a
-     * {@code replace} file drops what earlier packs gave; a tag with a missing required entry, or
-     * one that nests itself, is logged and not bound.
+     * Every tag that loads, with its values. A file that doesn't parse is logged and skipped, so a
+     * tag that only such files name is not declared; a {@code replace} file drops what earlier packs
+     * gave; a tag with a missing required entry, or one that nests itself, is logged and not bound.
      */
     public static <T> Map<TagKey<T>, List<Holder<T>>> load(ResourceManager resources, Registry<T> registry) {
         FileToIdConverter files = FileToIdConverter.json(Registries.tagsDirPath(registry.key()));
         Map<Identifier, List<TagEntry>> declared = new LinkedHashMap<>();
         resources.listResourceStacks(files.prefix()).forEach((file, stack) -> {
             Identifier tagId = files.fileToId(file);
-            List<TagEntry> entries = new ArrayList<>();
             for (Resource resource : stack) {
                 try (Reader reader = resource.openAsReader()) {
                     TagFile tagFile = TagFile.CODEC.parse(JsonOps.INSTANCE, JsonParser.parseReader(reader)).getOrThrow();
+                    List<TagEntry> entries = declared.computeIfAbsent(tagId, id -> new ArrayList<>());
                     if (tagFile.replace()) {
                         entries.clear();
                     }
@@ -57,7 +57,6 @@ public final class TagLoader {
                             tagId, file, resource.sourcePackId(), e.getMessage());
                 }
             }
-            declared.put(tagId, entries);
         });
         Map<Identifier, Optional<List<Holder<T>>>> built = new HashMap<>();
         Map<TagKey<T>, List<Holder<T>>> bound = new LinkedHashMap<>();

@@ -30,11 +30,6 @@ public final class PlayerNutritionData {
         this.values = new HashMap<>(values);
     }
 
-    /** The nutrient's value, 0 when it has none. */
-    public float get(Identifier nutrient) {
-        return values.getOrDefault(nutrient, 0f);
-    }
-
     public void set(Identifier nutrient, float value) {
         values.put(nutrient, value);
     }
